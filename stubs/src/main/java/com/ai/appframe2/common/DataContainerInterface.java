@@ -1,0 +1,6 @@
+// Stand-in for the framework's bean contract.
+package com.ai.appframe2.common;
+
+public interface DataContainerInterface extends DataStructInterface
+{
+}
