@@ -1,9 +1,15 @@
 package com.valvalio.example;
 
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 /**
  * The test database (JDBC_URL, an in-memory H2 per test JVM) and the rows the tests share.
@@ -34,5 +40,20 @@ public class TestDb
 			ResultSet rs = ps.executeQuery();
 			return rs.next() ? rs.getObject(1) : null;
 		}
+	}
+
+	/** A request of the given session from 127.0.0.1, with parameters given as name, value, ... */
+	public static HttpServletRequest request(final String sessionId, String... parameters)
+	{
+		final Map<String, String> values = new HashMap<String, String>();
+		for (int i = 0; i < parameters.length; i += 2)
+			values.put(parameters[i], parameters[i + 1]);
+		ClassLoader loader = TestDb.class.getClassLoader();
+		final HttpSession session = (HttpSession) Proxy.newProxyInstance(loader, new Class[] { HttpSession.class },
+				(proxy, method, args) -> "getId".equals(method.getName()) ? sessionId : null);
+		return (HttpServletRequest) Proxy.newProxyInstance(loader, new Class[] { HttpServletRequest.class },
+				(proxy, method, args) -> "getParameter".equals(method.getName()) ? values.get(args[0])
+						: "getSession".equals(method.getName()) ? session
+						: "getRemoteAddr".equals(method.getName()) ? "127.0.0.1" : null);
 	}
 }

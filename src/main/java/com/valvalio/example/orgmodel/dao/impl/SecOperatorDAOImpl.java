@@ -69,27 +69,11 @@ public class SecOperatorDAOImpl implements ISecOperatorDAO
     public void updateOperatorPassword(IBOSecOperatorValue aValue)
             throws Exception
     {
-        // The password is encrypted only when the value is modified and the password is not blank.
-        if (aValue != null)
-        {
-            if (aValue.isModified())
-            {
-                IPassword ipass = (IPassword) Class
-                        .forName(AESecframePropertisInfo.PASSWORD_IMPL)
-                        .newInstance();
-                String pwd = aValue.getPassword();
-                if (StringUtils.isNotBlank(pwd))
-                {
-                    aValue.setPassword(ipass.getPassword(pwd));
-                }
-            }
-        }
         Timestamp time = BOSecOperatorEngine.getSysDate();
         
         // The password valid date is reset to the current database time before saving.
         aValue.setPasswordValidDate(time);
-        // saveOperator encrypts the password again for an existing operator when it differs from
-        // the stored one.
+        // saveOperator encrypts the new password once, because it differs from the stored one.
         saveOperator(aValue);
     }
     

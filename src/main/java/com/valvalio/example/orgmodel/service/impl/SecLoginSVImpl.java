@@ -9,6 +9,7 @@ import com.ai.appframe2.service.ServiceFactory;
 import com.ai.secframe.common.ivalues.IBOSecStaticDataValue;
 import com.ai.secframe.common.service.interfaces.ISecCommonSV;
 import com.ai.secframe.common.util.SecframePropertisInfo;
+import com.valvalio.example.orgmodel.bo.BOSecLoginLogBean;
 import com.valvalio.example.orgmodel.business.interfaces.IPassword;
 import com.valvalio.example.orgmodel.common.OrgModelConstants;
 import com.valvalio.example.orgmodel.ivalues.IBOSecLoginLogValue;
@@ -111,6 +112,16 @@ public class SecLoginSVImpl implements ISecLoginSV {
 			
 			//根据用户信息获取用户的其他属性，保存在用户实体当中。
 			UserInfoInterface user = setUserInfo(loginOperator.getOperatorId());
+			// 记录本会话的登录日志，登出时按会话标识关闭
+			user.setSessionID(sessionId);
+			IBOSecLoginLogValue loginLog = new BOSecLoginLogBean();
+			loginLog.setState(1);
+			loginLog.setLoginDate(new Timestamp(System.currentTimeMillis()));
+			loginLog.setStaffCode(userCode);
+			loginLog.setSessionId(sessionId);
+			loginLog.setIp(ipAddr);
+			loginLog.setMac(macAddr);
+			((ISecLoginLogSV) ServiceFactory.getService(ISecLoginLogSV.class)).saveSecLoginLog(new IBOSecLoginLogValue[] { loginLog });
 			
 			// This overrides the CHANNEL_ID from setUserInfo only for domain 0 with channel 2,
 			// which gives 11.
