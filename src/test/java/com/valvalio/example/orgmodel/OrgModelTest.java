@@ -79,7 +79,7 @@ public class OrgModelTest
 		assertEquals(300, operSV.getBaseStationByOperId(1).getStationId());
 		assertTrue(operSV.isAdminOperator(1));
 		assertFalse(operSV.isAdminOperator(4));
-		assertEquals(8, operSV.getOperatorsByCond("CODE like :code ", Collections.singletonMap("code", "op%")).length);
+		assertEquals(9, operSV.getOperatorsByCond("CODE like :code ", Collections.singletonMap("code", "op%")).length);
 	}
 
 	@Test
