@@ -23,23 +23,31 @@ public class TestDb
 
 	public static void exec(String sql, Object... args) throws Exception
 	{
-		try (Connection c = DriverManager.getConnection(System.getProperty("JDBC_URL"), "sa", ""); PreparedStatement ps = c.prepareStatement(sql))
+		try (Connection c = connect(); PreparedStatement ps = prepare(c, sql, args))
 		{
-			for (int i = 0; i < args.length; i++)
-				ps.setObject(i + 1, args[i]);
 			ps.execute();
 		}
 	}
 
 	public static Object value(String sql, Object... args) throws Exception
 	{
-		try (Connection c = DriverManager.getConnection(System.getProperty("JDBC_URL"), "sa", ""); PreparedStatement ps = c.prepareStatement(sql))
+		try (Connection c = connect(); PreparedStatement ps = prepare(c, sql, args); ResultSet rs = ps.executeQuery())
 		{
-			for (int i = 0; i < args.length; i++)
-				ps.setObject(i + 1, args[i]);
-			ResultSet rs = ps.executeQuery();
 			return rs.next() ? rs.getObject(1) : null;
 		}
+	}
+
+	private static Connection connect() throws Exception
+	{
+		return DriverManager.getConnection(System.getProperty("JDBC_URL"), "sa", "");
+	}
+
+	private static PreparedStatement prepare(Connection c, String sql, Object... args) throws Exception
+	{
+		PreparedStatement ps = c.prepareStatement(sql);
+		for (int i = 0; i < args.length; i++)
+			ps.setObject(i + 1, args[i]);
+		return ps;
 	}
 
 	/** A request of the given session from 127.0.0.1, with parameters given as name, value, ... */
