@@ -34,11 +34,11 @@ public class DataStore
 		return pool.getConnection();
 	}
 
-	/** Beans of the class's table whose rows meet the condition (all rows when it is blank). */
+	/** Beans of the class's table whose rows meet the condition. */
 	public static <T extends DataContainer> T[] retrieve(Class<T> beanClass, String condition, Map parameters) throws Exception
 	{
-		String sql = "SELECT * FROM " + beanClass.newInstance().getObjectType().getMapingEnty();
-		return retrieveBySql(beanClass, StringUtils.isBlank(condition) ? sql : sql + " WHERE " + condition, parameters);
+		String table = beanClass.newInstance().getObjectType().getMapingEnty();
+		return retrieveBySql(beanClass, "SELECT * FROM " + table + " WHERE " + condition, parameters);
 	}
 
 	public static <T extends DataContainer> T getBean(Class<T> beanClass, String keyColumn, Object key) throws Exception
