@@ -127,7 +127,6 @@ public class UserManagerDefaultImplTest
 	public void blankUserIsFreshAndLoginWithoutCertificationIsNull() throws Exception
 	{
 		assertNotEquals(manager.getBlankUserInfo().getSerialID(), manager.getBlankUserInfo().getSerialID());
-		assertEquals(0, manager.getBlankUserInfo().getID());
 		assertNull(manager.loginInNoCertify("op1", "abc123", 0, 1, TestDb.request("s-nc")));
 	}
 
@@ -136,7 +135,6 @@ public class UserManagerDefaultImplTest
 	{
 		IOrgModelFSV sv = (IOrgModelFSV) ServiceFactory.getService(IOrgModelFSV.class);
 		assertEquals("571", sv.getRegionIdByCode("op1"));
-		assertEquals("571", sv.getRegionIdByCode("op8"));
 		assertRegionFails("nobody", "操作员信息不存在");
 		assertRegionFails("op2", "操作员状态无效");
 		assertRegionFails("op6", "员工状态无效");

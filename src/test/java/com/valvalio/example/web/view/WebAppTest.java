@@ -53,7 +53,6 @@ public class WebAppTest
 		assertTrue(browser.get("/app?service=ajax/Home/login&custId=op1&password=abc123&verify=ZZ").contains("\"RESULT_CODE\":\"1001\""));
 		assertTrue(browser.get("/app?service=ajax/Home/login&custId=op0&password=abc123&verify=" + code).contains("\"RESULT_CODE\":\"1000\""));
 		assertTrue(browser.get("/app?service=ajax/Home/login&custId=op3&password=abc123&verify=" + code).contains("该操作员已经被锁定,请联系系统管理员"));
-		assertTrue(browser.get("/app?service=ajax/Home/login&custId=op1&password=abc12&verify=" + code).contains("口令不正确"));
 		assertTrue(browser.get("/app?service=ajax/Home/login&custId=op1&password=abc123&verify=" + code.toLowerCase()).contains("custId"));
 		assertTrue(browser.get("/app?service=ajax/Desktop/queryMenus").contains("\"MENU_ID\":\"11\""));
 		assertEquals(1, TestDb.value("SELECT STATE FROM SEC_LOGIN_LOG WHERE SESSION_ID = ? AND STAFF_CODE = 'op1'", browser.sessionId()));

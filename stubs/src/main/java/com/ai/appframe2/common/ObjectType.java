@@ -11,11 +11,6 @@ public class ObjectType
 		this.name = name;
 	}
 
-	public String getName()
-	{
-		return name;
-	}
-
 	public String getMapingEnty()
 	{
 		String simple = name.substring(name.lastIndexOf('.') + 1).replaceFirst("^Q?BO", "");

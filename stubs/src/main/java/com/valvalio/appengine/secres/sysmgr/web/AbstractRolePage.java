@@ -1,5 +1,4 @@
-// Stand-in for the application engine's role page base: posted JSON as a data bus, and the BO
-// each page property shows, bound when the page is first loaded.
+// Stand-in for the application engine's role page base: posted JSON as a data bus.
 package com.valvalio.appengine.secres.sysmgr.web;
 
 import com.valvalio.common.data.IDataBus;
@@ -7,15 +6,10 @@ import com.valvalio.common.data.impl.DataBus;
 import com.valvalio.common.data.impl.DataContext;
 import com.valvalio.web.BasePage;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.sf.json.JSONObject;
 
 public abstract class AbstractRolePage extends BasePage
 {
-	private final Map<String, String> boNames = new HashMap<String, String>();
-
 	protected void finishLoad()
 	{
 		super.finishLoad();
@@ -28,7 +22,6 @@ public abstract class AbstractRolePage extends BasePage
 
 	protected void bindBoName(String property, String boName)
 	{
-		boNames.put(property, boName);
 	}
 
 	/** The request parameter of that name, a JSON object; paging from PAGIN_START, PAGIN_END and NEED_COUNT. */
