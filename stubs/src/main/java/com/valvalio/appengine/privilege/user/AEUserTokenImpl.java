@@ -1,4 +1,4 @@
-// Stand-in for the application engine's token of a user code.
+// Stand-in for the application engine's user token.
 package com.valvalio.appengine.privilege.user;
 
 import com.valvalio.appengine.privilege.IUserToken;
@@ -6,7 +6,6 @@ import com.valvalio.appengine.privilege.IUserToken;
 public class AEUserTokenImpl implements IUserToken
 {
 	private String token;
-	private String code;
 
 	public String getToken()
 	{
@@ -20,6 +19,5 @@ public class AEUserTokenImpl implements IUserToken
 
 	public void setCode(String code)
 	{
-		this.code = code;
 	}
 }
