@@ -121,6 +121,10 @@ public class UserManagerDefaultImplTest
 		// the security row keeps 2: the oldest goes
 		manager.changePassword("op8", "new222b", "new333c");
 		assertEquals(md5.getPassword("new111a") + "----" + md5.getPassword("new222b"), sv.getOperatorByCode("op8").getRecentPassword());
+		// without a security row the history keeps its length
+		TestDb.exec("UPDATE SEC_OPERATOR SET SECURITY_ID = 9 WHERE CODE = 'op8'");
+		manager.changePassword("op8", "new333c", "new444d");
+		assertEquals(md5.getPassword("new222b") + "----" + md5.getPassword("new333c"), sv.getOperatorByCode("op8").getRecentPassword());
 	}
 
 	@Test

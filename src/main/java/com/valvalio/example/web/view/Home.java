@@ -84,6 +84,8 @@ public class Home extends BasePage {
 
 			// 验证码
 			String verify = getContext().getParameter("verify", "");
+			// 验证码只能用一次
+			getContext().getSession().removeAttribute("__SESSION_VERIFY__");
 			if (!sessionVerify.equals(verify.trim().toUpperCase())) {
 				inputMessage("1001", "验证码不正确");
 				return;

@@ -124,12 +124,14 @@ public abstract class OperatorAuthor extends AbstractRolePage{
         setItems(bus.getDataArray());
     }
     
-    private static long auEntId=0l;
-    private static long opId=0l;
+    public abstract long getAuEntId();
+    public abstract void setAuEntId(long auEntId);
+    public abstract long getOpId();
+    public abstract void setOpId(long opId);
     private IDataBus getRoles(IDataBus condBus)throws Exception {
        	IDataBus result = null;
     	JSONObject condition = (JSONObject) condBus.getData();
-    	opId = condition.getLong("opId");
+    	setOpId(condition.getLong("opId"));
     	
     	IQBOAESecAuthoredRoleValue[] values = null;
     	
@@ -137,11 +139,11 @@ public abstract class OperatorAuthor extends AbstractRolePage{
     	ISecAuthorEntitySV auSV = (ISecAuthorEntitySV) ServiceFactory.getService(ISecAuthorEntitySV.class);
     	IAESecAuthorSV sv = (IAESecAuthorSV) ServiceFactory.getService(IAESecAuthorSV.class);
     	
-    	IBOSecAuthorEntityValue auEnt=auSV.getAuthorEntityByObjIdAndType(opId, "Operator");
+    	IBOSecAuthorEntityValue auEnt=auSV.getAuthorEntityByObjIdAndType(getOpId(), "Operator");
+    	setAuEntId(auEnt==null?0l:auEnt.getAuthorEntityId());
     	if(auEnt==null)
     		return DataBusHelper.getEmptyArrayDataBus();
-    	auEntId=auEnt.getAuthorEntityId();
-    	values=sv.getAuthorByAuthorEntityId(auEntId);
+    	values=sv.getAuthorByAuthorEntityId(getAuEntId());
 
         if (values == null)
         	return DataBusHelper.getEmptyArrayDataBus();
@@ -167,12 +169,12 @@ public abstract class OperatorAuthor extends AbstractRolePage{
     	
     	IAESecAuthorSV sv = (IAESecAuthorSV) ServiceFactory.getService(IAESecAuthorSV.class);
     	
-    	values=sv.getAllRoles(auEntId, roleName, null, null);
+    	values=sv.getAllRoles(getAuEntId(), roleName, null, null);
 
         if (values == null)
         	return DataBusHelper.getEmptyDataBus();
         
-        IAEEntity entity=(IAEEntity)EntityModelFactory.getInstance().buildEntity(opId,"Operator");
+        IAEEntity entity=(IAEEntity)EntityModelFactory.getInstance().buildEntity(getOpId(),"Operator");
         long domainId=entity.getDomainId();
         if(domainId!=-1){
 	        for(int i=0;i<values.length;i++){
@@ -218,7 +220,7 @@ public abstract class OperatorAuthor extends AbstractRolePage{
     	for(int i=0;i<ids.length;i++){
     		IBOAESecAuthorValue value = new BOAESecAuthorBean();
     		value.setAuthorType("A");
-    		value.setAuthorEntityId(auEntId);
+    		value.setAuthorEntityId(getAuEntId());
     		value.setRoleId(Long.parseLong(ids[i]));
     		value.setAuthorValidDate(v);
     		value.setAuthorExpireDate(e);

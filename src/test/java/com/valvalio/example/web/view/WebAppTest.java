@@ -51,9 +51,11 @@ public class WebAppTest
 		assertTrue(browser.get("/app?service=ajax/Home/login&custId=op1&password=abc123").contains("\"RESULT_CODE\":\"9999\""));
 		String code = browser.get("/verify");
 		assertTrue(browser.get("/app?service=ajax/Home/login&custId=op1&password=abc123&verify=ZZ").contains("\"RESULT_CODE\":\"1001\""));
-		assertTrue(browser.get("/app?service=ajax/Home/login&custId=op0&password=abc123&verify=" + code).contains("\"RESULT_CODE\":\"1000\""));
-		assertTrue(browser.get("/app?service=ajax/Home/login&custId=op3&password=abc123&verify=" + code).contains("该操作员已经被锁定,请联系系统管理员"));
-		assertTrue(browser.get("/app?service=ajax/Home/login&custId=op1&password=abc123&verify=" + code.toLowerCase()).contains("custId"));
+		// a code serves one try
+		assertTrue(browser.get("/app?service=ajax/Home/login&custId=op1&password=abc123&verify=" + code).contains("\"RESULT_CODE\":\"9999\""));
+		assertTrue(browser.get("/app?service=ajax/Home/login&custId=op0&password=abc123&verify=" + browser.get("/verify")).contains("\"RESULT_CODE\":\"1000\""));
+		assertTrue(browser.get("/app?service=ajax/Home/login&custId=op3&password=abc123&verify=" + browser.get("/verify")).contains("该操作员已经被锁定,请联系系统管理员"));
+		assertTrue(browser.get("/app?service=ajax/Home/login&custId=op1&password=abc123&verify=" + browser.get("/verify").toLowerCase()).contains("custId"));
 		assertTrue(browser.get("/app?service=ajax/Desktop/queryMenus").contains("\"MENU_ID\":\"11\""));
 		assertEquals(1, TestDb.value("SELECT STATE FROM SEC_LOGIN_LOG WHERE SESSION_ID = ? AND STAFF_CODE = 'op1'", browser.sessionId()));
 	}
@@ -105,6 +107,8 @@ public class WebAppTest
 		String roles = browser.get("/app?service=ajax/OperatorAuthor/queryRole&opId=" + json("{\"opId\":1}"));
 		assertTrue(roles.contains("\"AUTHOR_ID\":60"));
 		assertFalse(roles.contains("\"ROLE_ID\":3"));
+		// another administrator choosing another operator changes nothing for this one
+		new Browser().get("/app?service=ajax/OperatorAuthor/queryRole&opId=" + json("{\"opId\":8}"));
 		assertTrue(browser.get("/app?service=ajax/OperatorAuthor/queryRoleByName&roleSearch=" + json("{\"roleName\":\"\"}")).contains("<dd id=\"roles\">[{\"ROLE_ID\":3,"));
 
 		browser.get("/app?service=ajax/OperatorAuthor/author&domainId=0&roleIds=" + json("{\"roleIds\":\"3\"}"));

@@ -192,6 +192,9 @@ public class SecLoginSVImpl implements ISecLoginSV {
 		//获取登录岗位的基本信息：类型（基准岗位、兼职岗位、虚拟岗位），域id
 		ISecOpStationSV opStationService = (ISecOpStationSV) ServiceFactory.getService(ISecOpStationSV.class);		
 		IBOSecOpStationValue opStation = opStationService.getBaseOpStationByOperId(orgStaffOperValue.getOperatorId());
+		if (null == opStation) {
+			throw new LoginException("没有操作员岗位相关信息");
+		}
 		
 		//获取地区id、县市id、域id信息，并考虑岗位类型，-1为默认值
 		long domain_id = -1;

@@ -41,7 +41,7 @@ public class SecOperatorSVImpl implements ISecOperatorSV{
 		else
 		{
 			IPassword ipass=(IPassword)Class.forName("com.valvalio.example.orgmodel.business.impl.MD5PasswordImpl").newInstance();
-			if(loginOperator.getPassword().equals(ipass.getPassword(password.trim())))
+			if(ipass.getPassword(password.trim()).equals(loginOperator.getPassword()))
 				return true;
 			else
 				return false;
@@ -139,11 +139,11 @@ public class SecOperatorSVImpl implements ISecOperatorSV{
 			}
 			//---------------------是否允许修改密码-------------------
 			String allowChange = oldValue.getAllowChangePassword();
-			if (allowChange.equals("N")) {
+			if ("N".equals(allowChange)) {
 				throw new Exception(AppframeLocaleFactory.getResource("i18n.orgmodel_resource", "sec.operatorsvimpl.allowchangepassword"));		
 			}
 			//---------------------进行其他方面的校验-------------------
-			if (StringUtils.isBlank(oldPassword) || !oldValue.getPassword().equals(ipass.getPassword(oldPassword.trim()))) {
+			if (StringUtils.isBlank(oldPassword) || !ipass.getPassword(oldPassword.trim()).equals(oldValue.getPassword())) {
 				throw new Exception(AppframeLocaleFactory.getResource("i18n.orgmodel_resource", "sec.operatorsvimpl.olderror"));
 			}
 			//如果为true则表明合法
@@ -179,7 +179,7 @@ public class SecOperatorSVImpl implements ISecOperatorSV{
 					StringBuilder newHisPwdSb = new StringBuilder("");
 					// 取出保存的历史密码数量并与目前的历史密码数量比较
 					// count为保存的历史密码的数量
-					long count = opSecValue.getSaveHisCount();
+					long count = opSecValue == null ? 0 : opSecValue.getSaveHisCount();
 					// 若当前已保存的历史密码数量小于系统规定的保存数量
 					if (hisPwdArray.length < count) {
 						newHisPwdSb.append(hisPwdArray[0] + "----");
