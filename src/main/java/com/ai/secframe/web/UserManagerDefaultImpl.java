@@ -148,9 +148,9 @@ public class UserManagerDefaultImpl extends AbstractUserManagerImpl
 		super.loginOut(pUser);
 		try
 		{
-			ISecLoginLogSV iSysLoginSRV = (ISecLoginLogSV) ServiceFactory
+			ISecLoginLogSV secLoginLog = (ISecLoginLogSV) ServiceFactory
 					.getService(ISecLoginLogSV.class);
-			iSysLoginSRV.loginOut(pUser);
+			secLoginLog.loginOut(pUser);
 		}
 
 		catch (Exception e)

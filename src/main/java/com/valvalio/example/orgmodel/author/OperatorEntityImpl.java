@@ -63,11 +63,11 @@ public class OperatorEntityImpl extends EntityDefaultImpl implements
 		boolean result=false;
 		try
 		{
-			ISecOperatorSV sta =
+			ISecOperatorSV sv =
 				(ISecOperatorSV)ServiceFactory
 						.getService(ISecOperatorSV.class);
 		//如果为系统管理员,返回true
-           result = sta.isAdminOperator(opId);
+           result = sv.isAdminOperator(opId);
 		 
 		}catch(Exception e)
 		{

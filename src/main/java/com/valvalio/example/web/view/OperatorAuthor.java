@@ -75,13 +75,13 @@ public abstract class OperatorAuthor extends AbstractRolePage{
      */
     public void queryOper(IRequestCycle cycle) throws Exception {
     	IDataBus cond = createData("condition"); 
-        IDataBus bus = makeCusts(cond);
+        IDataBus bus = makeOpers(cond);
        setOperList(bus.getDataArray());
        setOpersCount(bus.getContext().getDataCount());
        setCondition(cond.getDataObject());
     }
     
-    private IDataBus makeCusts(IDataBus cond) throws Exception {
+    private IDataBus makeOpers(IDataBus cond) throws Exception {
         return getOpersByCondition(cond);
     }
     
@@ -271,12 +271,12 @@ public abstract class OperatorAuthor extends AbstractRolePage{
        	IDataBus result = null;
     	JSONObject condition = (JSONObject) condBus.getData();
     	//这里的opId是一个角色ID？？
-    	long opId = condition.getLong("opId");
+    	long roleId = condition.getLong("opId");
     	
     	IQBOSecPrivEntityByRoleValue[] values = null;
  
     	ISecRoleSV sv = (ISecRoleSV)ServiceFactory.getService(ISecRoleSV.class);
-    	values = sv.getSecPrivEntityByRole(opId, 0l, "", "");
+    	values = sv.getSecPrivEntityByRole(roleId, 0l, "", "");
 
         if (values == null)
         	return DataBusHelper.getEmptyDataBus();
@@ -294,12 +294,12 @@ public abstract class OperatorAuthor extends AbstractRolePage{
     private IDataBus getFuncDetail(IDataBus condBus)throws Exception {
       	IDataBus result = null;
    	JSONObject condition = (JSONObject) condBus.getData();
-   	String opId = condition.getString("opId");
+   	String roleId = condition.getString("opId");
    	
    	IBOSecFunctionValue[] values = null;
    	
     IAESecFunctionSV sv=(IAESecFunctionSV)ServiceFactory.getService(IAESecFunctionSV.class);
-    values=sv.querySecFunctionByRoleId(opId, -1, -1);
+    values=sv.querySecFunctionByRoleId(roleId, -1, -1);
 
        if (values == null)	
        	return DataBusHelper.getEmptyDataBus();
@@ -317,12 +317,12 @@ public abstract class OperatorAuthor extends AbstractRolePage{
     private IDataBus getServDetail(IDataBus condBus)throws Exception {
       	IDataBus result = null;
    	JSONObject condition = (JSONObject) condBus.getData();
-   	long opId = condition.getLong("opId");
+   	long roleId = condition.getLong("opId");
    	
    	IBOAEServValue[] values = null;
    	
     IAEServSV sv=(IAEServSV)ServiceFactory.getService(IAEServSV.class);
-    values=sv.getServByRoleId(opId);
+    values=sv.getServByRoleId(roleId);
 
        if (values == null)
        	return DataBusHelper.getEmptyDataBus();

@@ -11,8 +11,8 @@ public class SecOrganizeSVImpl implements ISecOrganizeSV {
 
 	public IBOSecOrganizeValue getSecOrganizeById(long organizeId)
 			throws Exception, RemoteException {
-		ISecOrganizeDAO iSystemManagerdao = (ISecOrganizeDAO) ServiceFactory.getService(ISecOrganizeDAO.class);
-		return iSystemManagerdao.getSecOrganizeById(organizeId,false);		
+		ISecOrganizeDAO dao = (ISecOrganizeDAO) ServiceFactory.getService(ISecOrganizeDAO.class);
+		return dao.getSecOrganizeById(organizeId,false);		
 	}
 
 }
