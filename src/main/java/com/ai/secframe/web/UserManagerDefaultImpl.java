@@ -222,8 +222,7 @@ public class UserManagerDefaultImpl extends AbstractUserManagerImpl
 		{
 			return null;
 		}
-		List func_list = Arrays.asList(funcs);
-		return func_list;
+		return Arrays.asList(funcs);
 	}
 
 }

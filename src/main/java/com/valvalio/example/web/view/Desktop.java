@@ -50,9 +50,7 @@ public abstract class Desktop extends BasePage
 	}
 
 	private IDataset queryWidgets() {
-		String path = this.getPageServletPath();
-		IDataset widgets = new DatasetList();
-		return widgets;
+		return new DatasetList();
 	}
 
 	public void queryMenus(IRequestCycle cycle) throws Exception {

@@ -129,7 +129,6 @@ public abstract class OperatorAuthor extends AbstractRolePage{
     public abstract long getOpId();
     public abstract void setOpId(long opId);
     private IDataBus getRoles(IDataBus condBus)throws Exception {
-       	IDataBus result = null;
     	JSONObject condition = (JSONObject) condBus.getData();
     	setOpId(condition.getLong("opId"));
     	
@@ -148,8 +147,7 @@ public abstract class OperatorAuthor extends AbstractRolePage{
         if (values == null)
         	return DataBusHelper.getEmptyArrayDataBus();
         
-        result = DataBusHelper.getDataBusByBOBeans(values, IQBOAESecAuthoredRoleValue.class);
-        return result;
+        return DataBusHelper.getDataBusByBOBeans(values, IQBOAESecAuthoredRoleValue.class);
     }
     
     public void queryRoleByName(IRequestCycle cycle) throws Exception {
@@ -160,7 +158,6 @@ public abstract class OperatorAuthor extends AbstractRolePage{
     }
     
     private IDataBus getRolesByName(IDataBus condBus)throws Exception {
-       	IDataBus result = null;
     	JSONObject condition = (JSONObject) condBus.getData();
     	String roleName = condition.getString("roleName");
     	
@@ -182,8 +179,7 @@ public abstract class OperatorAuthor extends AbstractRolePage{
 	        }
         }
         
-        result = DataBusHelper.getDataBusByBOBeans(values, IQBOSecAuthorableRoleValue.class);
-        return result;
+        return DataBusHelper.getDataBusByBOBeans(values, IQBOSecAuthorableRoleValue.class);
     }
     
     /**
@@ -198,7 +194,6 @@ public abstract class OperatorAuthor extends AbstractRolePage{
     }
     
     private void saveAuthor(IDataBus condBus,String domainId) throws Exception {
-        IDataBus result = null;
     	JSONObject condition = (JSONObject) condBus.getData();
     	String roles = condition.getString("roleIds");
     	String[] ids = roles.split(",");
@@ -243,7 +238,6 @@ public abstract class OperatorAuthor extends AbstractRolePage{
     }
     
     private void del(IDataBus condBus)throws Exception {
-       	IDataBus result = null;
     	JSONObject condition = (JSONObject) condBus.getData();
     	String auIds = condition.getString("auIds");
     	String[] ids = auIds.split(",");
@@ -252,7 +246,7 @@ public abstract class OperatorAuthor extends AbstractRolePage{
     	
     	List<IBOAESecAuthorValue> list = new ArrayList<IBOAESecAuthorValue>();
         for(int i=0;i<ids.length;i++){
-        	IBOAESecAuthorValue value = (IBOAESecAuthorValue)sv.getAuthorById(Long.parseLong(ids[i]));
+        	IBOAESecAuthorValue value = sv.getAuthorById(Long.parseLong(ids[i]));
         	value.setState(0);
         	
         	list.add(value);
@@ -268,7 +262,6 @@ public abstract class OperatorAuthor extends AbstractRolePage{
     }
     
     private IDataBus getRoleDetail(IDataBus condBus)throws Exception {
-       	IDataBus result = null;
     	JSONObject condition = (JSONObject) condBus.getData();
     	//这里的opId是一个角色ID？？
     	long roleId = condition.getLong("opId");
@@ -281,8 +274,7 @@ public abstract class OperatorAuthor extends AbstractRolePage{
         if (values == null)
         	return DataBusHelper.getEmptyDataBus();
         
-        result = DataBusHelper.getDataBusByBOBeans(values, IQBOSecPrivEntityByRoleValue.class);
-        return result;
+        return DataBusHelper.getDataBusByBOBeans(values, IQBOSecPrivEntityByRoleValue.class);
     }
     
     public void queryFuncDetail(IRequestCycle cycle) throws Exception {
@@ -292,7 +284,6 @@ public abstract class OperatorAuthor extends AbstractRolePage{
     }
 
     private IDataBus getFuncDetail(IDataBus condBus)throws Exception {
-      	IDataBus result = null;
    	JSONObject condition = (JSONObject) condBus.getData();
    	String roleId = condition.getString("opId");
    	
@@ -304,8 +295,7 @@ public abstract class OperatorAuthor extends AbstractRolePage{
        if (values == null)	
        	return DataBusHelper.getEmptyDataBus();
        
-       result = DataBusHelper.getDataBusByBOBeans(values, IBOSecFunctionValue.class);
-       return result;
+       return DataBusHelper.getDataBusByBOBeans(values, IBOSecFunctionValue.class);
    }
     
     public void queryServDetail(IRequestCycle cycle) throws Exception {
@@ -315,7 +305,6 @@ public abstract class OperatorAuthor extends AbstractRolePage{
     }
 
     private IDataBus getServDetail(IDataBus condBus)throws Exception {
-      	IDataBus result = null;
    	JSONObject condition = (JSONObject) condBus.getData();
    	long roleId = condition.getLong("opId");
    	
@@ -327,8 +316,7 @@ public abstract class OperatorAuthor extends AbstractRolePage{
        if (values == null)
        	return DataBusHelper.getEmptyDataBus();
        
-       result = DataBusHelper.getDataBusByBOBeans(values, IBOAEServValue.class);
-       return result;
+       return DataBusHelper.getDataBusByBOBeans(values, IBOAEServValue.class);
    }
     
     public IDataBus getVisitDomainType() throws Exception {
@@ -343,8 +331,7 @@ public abstract class OperatorAuthor extends AbstractRolePage{
 						+ "}"));
 			}
 		}
-		IDataBus visitDomainBS = new DataBus(context,json);
-		return visitDomainBS;
+		return new DataBus(context,json);
 	}
     
 	protected void initPageAttrs() {

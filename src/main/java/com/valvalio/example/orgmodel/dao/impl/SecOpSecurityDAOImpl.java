@@ -13,7 +13,7 @@ public class SecOpSecurityDAOImpl implements ISecOpSecurityDAO
     {
         
         // Looks up the bean by id, passing the id to getBean as an int.
-        return BOSecOpSecurityEngine.getBean(new Long(opSecId).intValue());
+        return BOSecOpSecurityEngine.getBean((int) opSecId);
     }
     
 }

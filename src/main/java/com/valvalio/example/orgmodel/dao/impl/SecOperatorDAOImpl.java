@@ -48,8 +48,7 @@ public class SecOperatorDAOImpl implements ISecOperatorDAO
     public IBOSecOperatorValue getOperatorByOperId(long operId) throws Exception
     {
         // Looks up the operator by primary key.
-        IBOSecOperatorValue value = BOSecOperatorEngine.getBean(operId);
-        return value;
+        return BOSecOperatorEngine.getBean(operId);
     }
     
     /**
