@@ -3,6 +3,7 @@ package com.valvalio.example.orgmodel.dao.impl;
 import com.ai.appframe2.util.locale.AppframeLocaleFactory;
 import com.valvalio.example.orgmodel.bo.BOSecOpStationEngine;
 import com.valvalio.example.orgmodel.bo.BOSecStationEngine;
+import com.valvalio.example.orgmodel.common.OrgModelConstants;
 import com.valvalio.example.orgmodel.dao.interfaces.ISecOpStationDAO;
 import com.valvalio.example.orgmodel.ivalues.IBOSecOpStationValue;
 import com.valvalio.example.orgmodel.ivalues.IBOSecStationValue;
@@ -84,7 +85,7 @@ public class SecOpStationDAOImpl implements ISecOpStationDAO
         {
             for (int i = 0; i < opStationValues.length; i++)
             {
-                if (opStationValues[i].getIsBaseStation() == 1)
+                if (opStationValues[i].getIsBaseStation() == OrgModelConstants.BASE_STATION)
                 {
                     return opStationValues[i];
                 }

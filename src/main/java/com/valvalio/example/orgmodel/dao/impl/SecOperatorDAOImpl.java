@@ -6,6 +6,7 @@ import com.valvalio.appengine.secres.common.util.AESecframePropertisInfo;
 import com.valvalio.example.orgmodel.bo.BOSecOperatorEngine;
 import com.valvalio.example.orgmodel.bo.QBOSecOrgStaffOperEngine;
 import com.valvalio.example.orgmodel.business.interfaces.IPassword;
+import com.valvalio.example.orgmodel.common.OrgModelConstants;
 import com.valvalio.example.orgmodel.dao.interfaces.ISecOperatorDAO;
 import com.valvalio.example.orgmodel.ivalues.IBOSecOperatorValue;
 import com.valvalio.example.orgmodel.ivalues.IQBOSecOrgStaffOperValue;
@@ -135,7 +136,7 @@ public class SecOperatorDAOImpl implements ISecOperatorDAO
                 aValue.setState(1);
                 
                 // 操作员播放修改密码提示
-                aValue.setChgPasswdFlag(1);
+                aValue.setChgPasswdFlag(OrgModelConstants.CHG_PWD_ALARM_FALG);
                 // 设置操作员生效日期
                 aValue.setValidDate(ServiceManager.getIdGenerator().getSysDate());
                 aValue.setCreateDate(ServiceManager.getIdGenerator().getSysDate());

@@ -92,8 +92,8 @@ public class OrgModelFSVImpl implements IOrgModelFSV {
 		else
 		{
 			//-1代表没有基准岗位
-			userInfoMap.put("LOGIN_STATION_ID",-1L);
-			userInfoMap.put("LOGIN_STATION_KEY",-1L);
+			userInfoMap.put("LOGIN_STATION_ID",OrgModelConstants.DEFAULT_BASE_STATION_ID);
+			userInfoMap.put("LOGIN_STATION_KEY",OrgModelConstants.DEFAULT_BASE_STATION_KEY_ID);
 		}
 		// 获取基准岗位的所属机构获取县市，地区信息，如果没有基准岗位则通过员工所属机构获取
 		ISecOrganizeSV organizeSV = (ISecOrganizeSV)ServiceFactory.getService(ISecOrganizeSV.class);

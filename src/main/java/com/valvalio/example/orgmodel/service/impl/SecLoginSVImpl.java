@@ -79,7 +79,7 @@ public class SecLoginSVImpl implements ISecLoginSV {
 				throw new LoginException("操作员状态无效");
 			} else {
 				// State 0 is rejected as invalid and 2 as locked. Any other state passes.
-				if (2 == loginOperator
+				if (OrgModelConstants.LOCK_STATE == loginOperator
 						.getState()) {
 					throw new LoginException("该操作员已经被锁定,请联系系统管理员");
 				}
@@ -219,9 +219,9 @@ public class SecLoginSVImpl implements ISecLoginSV {
 			}
 			else{
 				user.set("LOGIN_PLAYER_ID", defaultPlayerIds);
-				user.set("LOGIN_STATION_ID", -1L);
-				user.set("LOGIN_STATION_KEY", -1L);
-				user.set("LOGIN_STATION_TYPE", 0L);
+				user.set("LOGIN_STATION_ID", OrgModelConstants.DEFAULT_BASE_STATION_ID);
+				user.set("LOGIN_STATION_KEY", OrgModelConstants.DEFAULT_BASE_STATION_KEY_ID);
+				user.set("LOGIN_STATION_TYPE", OrgModelConstants.DEFAULT_LOGIN_STATION_TYPE);
 	     		districtOrganizeId = orgStaffOperValue.getOrganizeId();
 	     		user.set("DEFAULT_ORG_ID", districtOrganizeId);
 			}

@@ -4,6 +4,7 @@ import com.ai.appframe2.service.ServiceFactory;
 import com.ai.appframe2.util.locale.AppframeLocaleFactory;
 import com.valvalio.appengine.secres.common.util.AESecframePropertisInfo;
 import com.valvalio.example.orgmodel.business.interfaces.IPassword;
+import com.valvalio.example.orgmodel.common.OrgModelConstants;
 import com.valvalio.example.orgmodel.common.util.PasswordCheckUtil;
 import com.valvalio.example.orgmodel.dao.interfaces.ISecOpSecurityDAO;
 import com.valvalio.example.orgmodel.dao.interfaces.ISecOpStationDAO;
@@ -195,7 +196,7 @@ public class SecOperatorSVImpl implements ISecOperatorSV{
 			}
 			//---------------------插入旧的密码和修改新的密码------------
 			oldValue.setPassword(newPwd);
-			oldValue.setChgPasswdFlag(0);
+			oldValue.setChgPasswdFlag(OrgModelConstants.CHG_PWD_NO_ALARM_FALG);
 			operDao.updateOperatorPassword(oldValue);
 
 			ISecStaffDAO sDAO = (ISecStaffDAO) ServiceFactory
